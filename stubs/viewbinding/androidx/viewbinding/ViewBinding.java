@@ -1,8 +1,0 @@
-// Stand-in for androidx.viewbinding's ViewBinding, which no registry reachable here serves.
-package androidx.viewbinding;
-
-import android.view.View;
-
-public interface ViewBinding {
-    View getRoot();
-}
